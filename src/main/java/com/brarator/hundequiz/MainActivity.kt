@@ -51,7 +51,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun displayQuestion() {
         currentQuestion = generateQuestion()
-        questionTextView.text = currentQuestion?.question
+        questionTextView.text = currentQuestion?.q
         // Each question needs at least four answers; button n shows answers[n-1] and reports index
         // n-1.
         answerButton1.text = currentQuestion?.answers?.get(0)
@@ -64,7 +64,7 @@ class MainActivity : AppCompatActivity() {
     private fun generateQuestion(): Question {
         // random() throws if no question has this round, so QuizData needs one for each round 1 to
         // 10.
-        return questions.filter { it.runde == currentQuestionIndex +1 && it.runde <= numberOfQuestions }.random()
+        return questions.filter { it.level == currentQuestionIndex +1 && it.level <= numberOfQuestions }.random()
     }
 
     private fun updateRunde() {
@@ -96,7 +96,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkAnswer(selectedAnswerIndex: Int) {
-        if (selectedAnswerIndex == currentQuestion?.correctAnswerIndex) {
+        if (selectedAnswerIndex == currentQuestion?.correctIndex) {
             mediaPlayer = MediaPlayer.create(this, R.raw.right)?.apply {
                 start()
             }

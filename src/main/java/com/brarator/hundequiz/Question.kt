@@ -1,11 +1,11 @@
 package com.brarator.hundequiz
 
 /**
- * correctAnswerIndex is a position in answers, 0 to 3; runde is 1 to 10.
+ * correctIndex is a position in answers, 0 to 3; level is 1 to 10.
  */
 data class Question(
-    val question: String,
+    val q: String,
     val answers: List<String>,
-    val correctAnswerIndex: Int,
-    val runde: Int
+    val correctIndex: Int,
+    val level: Int
 )
