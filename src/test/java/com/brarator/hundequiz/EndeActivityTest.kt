@@ -23,22 +23,23 @@ class EndeActivityTest {
         return Robolectric.buildActivity(EndeActivity::class.java, intent).setup().get()
     }
 
-    private fun statistik() = Robolectric.buildActivity(AuswertungActivity::class.java).setup().get()
-        .findViewById<TextView>(R.id.statistik).text.toString()
+    private fun auswertung() = Robolectric.buildActivity(AuswertungActivity::class.java).setup().get()
+
+    private fun statistik() = auswertung().findViewById<TextView>(R.id.statistik).text.toString()
+
+    private fun assertResult(runde: Int, start: String, bild: Int, punkte: Int) {
+        val activity = ende(runde)
+        val text = activity.findViewById<TextView>(R.id.ergebnisText).text.toString()
+        assertTrue(text, text.startsWith(start) && text.contains(" $punkte Punkte"))
+        val drawable = activity.findViewById<ImageView>(R.id.ergebnisBild).drawable
+        assertEquals(bild, shadowOf(drawable).createdFromResId)
+    }
 
     @Test
     fun resultDependsOnTheRoundsReached() {
-        for ((runde, start, bild, punkte) in listOf(
-            listOf(10, "Herzlichen", R.drawable.sieger, 5120),
-            listOf(4, "Obwohl", R.drawable.loser, 80),
-            listOf(3, "Es ist schade", R.drawable.loser, 40)
-        )) {
-            val activity = ende(runde as Int)
-            val text = activity.findViewById<TextView>(R.id.ergebnisText).text.toString()
-            assertTrue(text, text.startsWith(start as String) && text.contains(" $punkte Punkte"))
-            val drawable = activity.findViewById<ImageView>(R.id.ergebnisBild).drawable
-            assertEquals(bild, shadowOf(drawable).createdFromResId)
-        }
+        assertResult(10, "Herzlichen", R.drawable.sieger, 5120)
+        assertResult(4, "Obwohl", R.drawable.loser, 80)
+        assertResult(3, "Es ist schade", R.drawable.loser, 40)
     }
 
     @Test
@@ -57,7 +58,7 @@ class EndeActivityTest {
 
     @Test
     fun homeStartsStartActivity() {
-        for (activity in listOf<Activity>(ende(5), Robolectric.buildActivity(AuswertungActivity::class.java).setup().get())) {
+        for (activity in listOf<Activity>(ende(5), auswertung())) {
             activity.findViewById<Button>(R.id.homeButton).performClick()
             assertEquals(StartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
