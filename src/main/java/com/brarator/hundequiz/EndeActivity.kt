@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 
 class EndeActivity : AppCompatActivity() {
     private var mediaPlayer: MediaPlayer? = null
+    // False when onCreate restores this screen, e.g. after a rotation; the game is counted already.
+    private var neuesErgebnis = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -18,6 +20,7 @@ class EndeActivity : AppCompatActivity() {
         // "runde" is the number of correct answers from MainActivity, 0 to 10; 0 if the extra is
         // missing.
         val parmRunde = intent.getIntExtra("runde", 0 )
+        neuesErgebnis = savedInstanceState == null
 
         createErgebis(parmRunde)
     }
@@ -60,7 +63,7 @@ class EndeActivity : AppCompatActivity() {
             ausgabeBild.setImageResource(R.drawable.loser)
         }
 
-        speichereAuswertung(parmPunkte, parmGewonnen)
+        if (neuesErgebnis) speichereAuswertung(parmPunkte, parmGewonnen)
     }
 
     // Punkte je erreichter Runde (verdoppeln sich pro Runde)

@@ -39,6 +39,13 @@ class MainActivity : AppCompatActivity() {
         answerButton3 = findViewById(R.id.answerButton3)
         answerButton4 = findViewById(R.id.answerButton4)
 
+        // After a rotation, go on at the round reached and mark the rounds passed again.
+        val runde = savedInstanceState?.getInt("runde") ?: 0
+        while (currentQuestionIndex < runde) {
+            currentQuestionIndex++
+            updateRunde()
+        }
+
         // Listeners are attached only after the first question is set, so checkAnswer never sees a
         // null currentQuestion.
         displayQuestion()
@@ -96,6 +103,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkAnswer(selectedAnswerIndex: Int) {
+        mediaPlayer?.release()
         if (selectedAnswerIndex == currentQuestion?.correctIndex) {
             mediaPlayer = MediaPlayer.create(this, R.raw.right)?.apply {
                 start()
@@ -123,6 +131,12 @@ class MainActivity : AppCompatActivity() {
         val intent = Intent(this, EndeActivity::class.java)
         intent.putExtra("runde", currentQuestionIndex)
         startActivity(intent)
+        finish()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("runde", currentQuestionIndex)
     }
 
     override fun onDestroy() {

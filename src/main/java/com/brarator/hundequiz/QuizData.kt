@@ -65,7 +65,7 @@ object QuizData {
         Question(
             q = "Wie viele Zähne hat ein erwachsener Hund normalerweise?",
             answers = listOf("24", "32", "42", "28"),
-            correctIndex = 1,
+            correctIndex = 2,
             level = 2
         ),
         Question(

@@ -17,10 +17,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EndeActivityTest {
 
-    private fun ende(runde: Int?): EndeActivity {
+    private fun ende(runde: Int?, rotate: Boolean = false): EndeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EndeActivity::class.java)
         runde?.let { intent.putExtra("runde", it) }
-        return Robolectric.buildActivity(EndeActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(EndeActivity::class.java, intent).setup()
+        return (if (rotate) controller.recreate() else controller).get()
     }
 
     private fun auswertung() = Robolectric.buildActivity(AuswertungActivity::class.java).setup().get()
@@ -48,7 +49,7 @@ class EndeActivityTest {
             "Du hast das Spiel 0 Mal gespielt und insgesamt 0 Punkte erreicht. Du hast den Titel Rudelführer 0 Mal erhalten.",
             statistik()
         )
-        ende(10)
+        ende(10, rotate = true)
         ende(null)
         assertEquals(
             "Du hast das Spiel 2 Mal gespielt und insgesamt 5120 Punkte erreicht. Du hast den Titel Rudelführer 1 Mal erhalten.",

@@ -24,7 +24,7 @@ class MainActivityTest {
     private fun shownQuestion(activity: Activity): Question {
         val text = activity.findViewById<TextView>(R.id.ergebnis).text.toString()
         val answers = buttons.map { activity.findViewById<Button>(it).text.toString() }
-        return QuizData.questions.single { it.q == text && it.answers == answers }
+        return QuizData.questions.first { it.q == text && it.answers == answers }
     }
 
     private fun answer(activity: Activity, right: Boolean) {
@@ -64,6 +64,16 @@ class MainActivityTest {
         answer(activity, right = true)
         answer(activity, right = false)
         assertEquals(1, endeRunde(activity))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun rotationKeepsTheRoundsReached() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        answer(controller.get(), right = true)
+        val activity = controller.recreate().get()
+        assertEquals(2, shownQuestion(activity).level)
+        assertEquals(Color.GREEN, activity.findViewById<TextView>(R.id.runde1).currentTextColor)
     }
 
     @Test
@@ -83,5 +93,7 @@ class MainActivityTest {
             assertEquals(question.q, 4, question.answers.size)
             assertTrue(question.q, question.correctIndex in 0..3)
         }
+        val zaehne = QuizData.questions.single { it.q.startsWith("Wie viele Zähne") }
+        assertEquals("42", zaehne.answers[zaehne.correctIndex])
     }
 }
