@@ -29,11 +29,10 @@ class AuswertungActivity : AppCompatActivity() {
 
         val parmPunkte = prefs.getInt("punkte", 0)
         val parmGewonnen = prefs.getInt("gewonnen", 0)
-        // "spiele" counts finished games, so it is shown as the play count.
-        val parmLaufzeit = prefs.getInt("spiele", 0)
+        val parmSpiele = prefs.getInt("spiele", 0)
 
-        val findTextView = findViewById<TextView>(R.id.statistik)
-        val text = "Du hast das Spiel " + parmLaufzeit + " Mal gespielt und insgesamt " + parmPunkte + " Punkte erreicht. Du hast den Titel Rudelführer " + parmGewonnen + " Mal erhalten."
-        findTextView.text = text
+        val ausgabe = findViewById<TextView>(R.id.statistik)
+        val text = "Du hast das Spiel " + parmSpiele + " Mal gespielt und insgesamt " + parmPunkte + " Punkte erreicht. Du hast den Titel Rudelführer " + parmGewonnen + " Mal erhalten."
+        ausgabe.text = text
     }
 }

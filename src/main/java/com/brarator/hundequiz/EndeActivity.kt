@@ -27,9 +27,8 @@ class EndeActivity : AppCompatActivity() {
 
     fun createErgebis(parmRunde: Int) {
         val ausgabe = findViewById<TextView>(R.id.ergebnisText)
-        var parmPunkte = 0
+        val parmPunkte = berechnePunkte(parmRunde)
         var parmGewonnen = 0
-        parmPunkte = berechnePunkte(parmRunde)
 
         // Ten correct answers is a win; only this branch adds to "gewonnen" and plays the
         // applause.
