@@ -33,31 +33,31 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return appBarLayout.getOutlineProvider();
     }
 
-    public static void saveAttributeDataForStyleable(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveAttributeDataForStyleable(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * Needs API 29. This only records attribute data for layout inspection and does not apply the
      * styled values.
      */
-    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
      * Needs API 28. The argument is an ARGB color int.
      */
-    public static void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void setClipToOutline(MaterialCardView materialCardView, boolean z) {
-        materialCardView.setClipToOutline(z);
+    public static void setClipToOutline(MaterialCardView materialCardView, boolean clipToOutline) {
+        materialCardView.setClipToOutline(clipToOutline);
     }
 
     public static void setOutlineProvider(Chip chip, ViewOutlineProvider viewOutlineProvider) {
@@ -67,11 +67,11 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Forwards straight to setTouchscreenBlocksFocus with no further steps.
      */
-    public static void applyTouchscreenBlocksFocus(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setTouchscreenBlocksFocus(z);
+    public static void applyTouchscreenBlocksFocus(AppBarLayout appBarLayout, boolean touchscreenBlocksFocus) {
+        appBarLayout.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 
-    public static void applyOutlineSpotShadowColor(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void applyOutlineSpotShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 }
